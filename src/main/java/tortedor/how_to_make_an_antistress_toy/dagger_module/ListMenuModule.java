@@ -1,0 +1,59 @@
+package tortedor.how_to_make_an_antistress_toy.dagger_module;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import dagger.Module;
+import dagger.Provides;
+
+import tortedor.how_to_make_an_antistress_toy.R;
+import tortedor.how_to_make_an_antistress_toy.adapters.ItemViewAdapter;
+import tortedor.how_to_make_an_antistress_toy.dagger_component.ActivityScope;
+import tortedor.how_to_make_an_antistress_toy.data.ListItemData;
+import tortedor.how_to_make_an_antistress_toy.interfaces.AListAdapter;
+import tortedor.how_to_make_an_antistress_toy.interfaces.IListItem;
+
+/**
+ * Dagger module. Provides components objects.
+ */
+@Module
+public class ListMenuModule {
+
+    private Activity activity;
+
+    public ListMenuModule(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Provides
+    @ActivityScope
+    IListItem provideDataList() {
+        return new ListItemData();
+    }
+
+    @Provides
+    @ActivityScope
+    RecyclerView provideRecyclerView() {
+        // Looks up R.id.list in the activity's current layout, so the content view must be set
+        // first; a missing view gives null and fails the null check.
+        return (RecyclerView) activity.findViewById(R.id.list);
+    }
+
+    @Provides
+    @ActivityScope
+    LinearLayoutManager provideLayoutManager(Context context) {
+        return new LinearLayoutManager(context);
+    }
+
+    @Provides
+    @ActivityScope
+    AListAdapter provideAdapter(IListItem listItemData) {
+        AListAdapter adapter = new ItemViewAdapter(listItemData);
+        // Must happen before the adapter is attached to a RecyclerView, because RecyclerView
+        // refuses this change once an observer is registered.
+        adapter.setHasStableIds(true);
+        return adapter;
+    }
+}

@@ -1,0 +1,34 @@
+package tortedor.how_to_make_an_antistress_toy.dagger_module;
+
+import android.support.v7.widget.RecyclerView;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for the RecyclerView binding of ListMenuModule.
+ */
+public final class ListMenuModule_ProvideRecyclerViewFactory implements Factory<RecyclerView> {
+    private final ListMenuModule module;
+
+    public ListMenuModule_ProvideRecyclerViewFactory(ListMenuModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public RecyclerView get() {
+        // Throws NullPointerException if R.id.list is not found in the activity layout.
+        return Preconditions.checkNotNull(this.module.provideRecyclerView(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<RecyclerView> create(ListMenuModule module) {
+        return new ListMenuModule_ProvideRecyclerViewFactory(module);
+    }
+
+    /**
+     * Calls the module directly and skips the null check.
+     */
+    public static RecyclerView proxyProvideRecyclerView(ListMenuModule instance) {
+        return instance.provideRecyclerView();
+    }
+}
