@@ -34,7 +34,7 @@ public class ToyListTest {
 
     @Before
     public void start() {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         list = activity.findViewById(R.id.list);
     }
 
