@@ -11,7 +11,8 @@ import tortedor.how_to_make_an_antistress_toy.dagger_module.AppModule;
 import tortedor.how_to_make_an_antistress_toy.dagger_module.AppModule_ProvideContextFactory;
 
 /**
- * Dagger's implementation of AppComponent, written as dagger-compiler writes it.
+ * Dagger's implementation of AppComponent, written by hand in dagger-compiler's shape: no annotation
+ * processor runs.
  */
 public final class DaggerAppComponent implements AppComponent {
   private Provider<Context> provideContextProvider;

@@ -18,7 +18,8 @@ import tortedor.how_to_make_an_antistress_toy.interfaces.AListMenuAdapter;
 import tortedor.how_to_make_an_antistress_toy.interfaces.IListItem;
 
 /**
- * Dagger's implementation of ItemViewComponent, written as dagger-compiler writes it.
+ * Dagger's implementation of ItemViewComponent, written by hand in dagger-compiler's shape: no annotation
+ * processor runs.
  */
 public final class DaggerItemViewComponent implements ItemViewComponent {
   private Provider<RecyclerView> provideRecyclerViewProvider;

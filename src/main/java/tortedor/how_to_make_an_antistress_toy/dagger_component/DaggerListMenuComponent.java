@@ -18,7 +18,8 @@ import tortedor.how_to_make_an_antistress_toy.interfaces.AListAdapter;
 import tortedor.how_to_make_an_antistress_toy.interfaces.IListItem;
 
 /**
- * Dagger's implementation of ListMenuComponent, written as dagger-compiler writes it.
+ * Dagger's implementation of ListMenuComponent, written by hand in dagger-compiler's shape: no annotation
+ * processor runs.
  */
 public final class DaggerListMenuComponent implements ListMenuComponent {
   private Provider<RecyclerView> provideRecyclerViewProvider;
