@@ -14,10 +14,12 @@ unpack() {
   local aar dir jar
   for aar in $(tr ':' ' ' < "$1"); do
     dir=target/aar/$(dirname "$(dirname "${aar#"$repo"/}")")
-    [ -d "$dir" ] || { mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"; }
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$2"
-    done
+    if [ ! -d "$dir" ]; then
+      mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
+      for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+        [ -f "$jar" ] && unzip -qo "$jar" -d "$2"
+      done
+    fi
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     if [ -s "$dir/R.txt" ]; then
       packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
