@@ -57,13 +57,16 @@ final class Ui {
     }
 
     static int drawable(String name) {
-        return RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(name, "drawable", RuntimeEnvironment.getApplication().getPackageName());
+        return id(name, "drawable");
     }
 
     static String string(String name) {
-        return RuntimeEnvironment.getApplication().getString(RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(name, "string", RuntimeEnvironment.getApplication().getPackageName()));
+        return RuntimeEnvironment.getApplication().getString(id(name, "string"));
+    }
+
+    private static int id(String name, String type) {
+        return RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(name, type, RuntimeEnvironment.getApplication().getPackageName());
     }
 
     /** Waits for the ad, then checks that the slot holds it in the grey style, and the unit asked. */
