@@ -77,5 +77,8 @@ public class ToyListTest {
             assertEquals("row " + position, shown ? View.VISIBLE : View.GONE, slot.getVisibility());
             if (shown) assertTrue(Ui.holdsGreyAdOfNativeUnit(slot));
         }
+        TemplateView rebound = Ui.slotReboundBeforeItsAdArrives(list, 5, 6);
+        assertEquals(View.GONE, rebound.getVisibility());
+        assertNull(rebound.getBackground());
     }
 }

@@ -79,5 +79,8 @@ public class ToyStepsTest {
             assertEquals("row " + position, shown ? View.VISIBLE : View.GONE, slot.getVisibility());
             if (shown) assertTrue(Ui.holdsGreyAdOfNativeUnit(slot));
         }
+        TemplateView rebound = Ui.slotReboundBeforeItsAdArrives(list, 0, 1);
+        assertEquals(View.GONE, rebound.getVisibility());
+        assertNull(rebound.getBackground());
     }
 }

@@ -16,6 +16,9 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -77,5 +80,24 @@ final class Ui {
                 == RuntimeEnvironment.getApplication().getColor(R.color.native_background_gray)
                 && RuntimeEnvironment.getApplication().getString(R.string.native_id)
                 .equals(ReflectionHelpers.getField(ad, "adUnitId"));
+    }
+
+    /**
+     * Binds a new row of the list at adRow, binds it again at otherRow before the ad asked at
+     * adRow arrives, then lets that ad arrive; returns the row's ad slot.
+     */
+    static TemplateView slotReboundBeforeItsAdArrives(RecyclerView list, int adRow, int otherRow) {
+        // The ad is asked at once on bind, so it arrives only when the main looper next runs.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            RecyclerView.Adapter adapter = list.getAdapter();
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, adRow);
+            adapter.bindViewHolder(holder, otherRow);
+            idle(100);
+            return holder.itemView.findViewById(R.id.nativeAd);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

@@ -102,8 +102,8 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
                                             new ColorDrawable(
                                                     context.getResources().getColor(
                                                             R.color.native_background_gray))).build();
-                            // Sets the view visible again when the ad arrives.
-                            nativeAd.setVisibility(View.VISIBLE);
+                            // A holder rebound to a row without an ad has hidden the view since.
+                            if (nativeAd.getVisibility() != View.VISIBLE) return;
                             nativeAd.setStyles(styles);
                             nativeAd.setNativeAd(unifiedNativeAd);
                         }).build()

@@ -85,7 +85,8 @@ public class ListMenuItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Loads the ad on an io thread and shows the view when the ad arrives.
+     * Loads the ad on an io thread and fills the view when the ad arrives, unless the holder has
+     * been rebound to a row without an ad.
      */
     private void setNative() {
         final Context context = parent.getContext();
@@ -98,7 +99,7 @@ public class ListMenuItemViewHolder extends RecyclerView.ViewHolder {
                                         .withMainBackgroundColor(
                                          new ColorDrawable(context.getResources().getColor(
                                                R.color.native_background_gray))).build();
-                                nativeAd.setVisibility(View.VISIBLE);
+                                if (nativeAd.getVisibility() != View.VISIBLE) return;
                                 nativeAd.setStyles(styles);
                                 nativeAd.setNativeAd(unifiedNativeAd);
                             }).build()
