@@ -10,10 +10,7 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
-
-import com.google.android.ads.nativetemplates.TemplateView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,14 +68,6 @@ public class ToyListTest {
 
     @Test
     public void adSlotShowsInRowsFiveTenFifteenWithTheGreyAd() throws InterruptedException {
-        for (int position = 0; position < 20; position++) {
-            TemplateView slot = Ui.row(list, position).findViewById(R.id.nativeAd);
-            boolean shown = position == 5 || position == 10 || position == 15;
-            assertEquals("row " + position, shown ? View.VISIBLE : View.GONE, slot.getVisibility());
-            if (shown) assertTrue(Ui.holdsGreyAdOfNativeUnit(slot));
-        }
-        TemplateView rebound = Ui.slotReboundBeforeItsAdArrives(list, 5, 6);
-        assertEquals(View.GONE, rebound.getVisibility());
-        assertNull(rebound.getBackground());
+        Ui.assertAdSlotsAt(list, 20, 5, 10, 15);
     }
 }

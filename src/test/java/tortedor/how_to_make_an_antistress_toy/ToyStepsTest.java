@@ -2,7 +2,6 @@ package tortedor.how_to_make_an_antistress_toy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import com.google.android.ads.nativetemplates.TemplateView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,15 +69,6 @@ public class ToyStepsTest {
 
     @Test
     public void adSlotShowsInRowsZeroFiveTenWithTheGreyAd() throws InterruptedException {
-        RecyclerView list = steps(0);
-        for (int position = 0; position < 12; position++) {
-            TemplateView slot = Ui.row(list, position).findViewById(R.id.nativeAd);
-            boolean shown = position == 0 || position == 5 || position == 10;
-            assertEquals("row " + position, shown ? View.VISIBLE : View.GONE, slot.getVisibility());
-            if (shown) assertTrue(Ui.holdsGreyAdOfNativeUnit(slot));
-        }
-        TemplateView rebound = Ui.slotReboundBeforeItsAdArrives(list, 0, 1);
-        assertEquals(View.GONE, rebound.getVisibility());
-        assertNull(rebound.getBackground());
+        Ui.assertAdSlotsAt(steps(0), 12, 0, 5, 10);
     }
 }

@@ -1,5 +1,7 @@
 package tortedor.how_to_make_an_antistress_toy;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +22,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -73,7 +76,7 @@ final class Ui {
     }
 
     /** Waits for the ad, then checks that the slot holds it in the grey style, and the unit asked. */
-    static boolean holdsGreyAdOfNativeUnit(TemplateView slot) throws InterruptedException {
+    private static boolean holdsGreyAdOfNativeUnit(TemplateView slot) throws InterruptedException {
         idleUntil(() -> slot.getBackground() != null);
         Object ad = ReflectionHelpers.getField(slot, "nativeAd");
         return ((ColorDrawable) slot.getBackground()).getColor()
@@ -83,21 +86,30 @@ final class Ui {
     }
 
     /**
-     * Binds a new row of the list at adRow, binds it again at otherRow before the ad asked at
-     * adRow arrives, then lets that ad arrive; returns the row's ad slot.
+     * Checks the list's first `rows` rows: the ad slot shows, with the grey ad, at adRows alone.
+     * Then binds a new row at the first ad row, and again at the next row before the ad asked at
+     * the first arrives, and checks that the late ad leaves the slot hidden and unstyled.
      */
-    static TemplateView slotReboundBeforeItsAdArrives(RecyclerView list, int adRow, int otherRow) {
+    static void assertAdSlotsAt(RecyclerView list, int rows, Integer... adRows) throws InterruptedException {
+        for (int position = 0; position < rows; position++) {
+            TemplateView slot = row(list, position).findViewById(R.id.nativeAd);
+            boolean shown = Arrays.asList(adRows).contains(position);
+            assertEquals("row " + position, shown ? View.VISIBLE : View.GONE, slot.getVisibility());
+            if (shown) assertTrue(holdsGreyAdOfNativeUnit(slot));
+        }
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
         // The ad is asked at once on bind, so it arrives only when the main looper next runs.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         try {
-            RecyclerView.Adapter adapter = list.getAdapter();
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(holder, adRow);
-            adapter.bindViewHolder(holder, otherRow);
+            adapter.bindViewHolder(holder, adRows[0]);
+            adapter.bindViewHolder(holder, adRows[0] + 1);
             idle(100);
-            return holder.itemView.findViewById(R.id.nativeAd);
         } finally {
             RxJavaPlugins.reset();
         }
+        TemplateView rebound = holder.itemView.findViewById(R.id.nativeAd);
+        assertEquals(View.GONE, rebound.getVisibility());
+        assertNull(rebound.getBackground());
     }
 }
