@@ -39,7 +39,7 @@ public class ItemViewModule {
   RecyclerView provideRecyclerView() {
     // Looks up R.id.list in the activity's current layout, so the content view must be set first;
     // a missing view gives null and fails the null check.
-    return (RecyclerView) activity.findViewById(R.id.list);
+    return activity.findViewById(R.id.list);
   }
 
   @Provides

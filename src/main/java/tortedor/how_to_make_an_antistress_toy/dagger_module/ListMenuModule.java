@@ -38,7 +38,7 @@ public class ListMenuModule {
     RecyclerView provideRecyclerView() {
         // Looks up R.id.list in the activity's current layout, so the content view must be set
         // first; a missing view gives null and fails the null check.
-        return (RecyclerView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     @Provides
