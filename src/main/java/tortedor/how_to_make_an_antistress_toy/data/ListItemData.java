@@ -73,9 +73,10 @@ public class ListItemData implements IListItem {
   }
 
   @Override
-  public IItem get(int pos) {
-    // pos must be between 0 and size() - 1; otherwise List.get throws IndexOutOfBoundsException.
-    return dataList.get(pos);
+  public IItem get(int position) {
+    // position must be between 0 and size() - 1; otherwise List.get throws
+    // IndexOutOfBoundsException.
+    return dataList.get(position);
   }
 
   @Override

@@ -5,5 +5,5 @@ package tortedor.how_to_make_an_antistress_toy.interfaces;
  */
 public interface IListItem {
     int size();
-    IItem get(int count);
+    IItem get(int position);
 }

@@ -49,19 +49,19 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
      * Holders are recycled, so the ad view is hidden again at other positions to drop an earlier
      * ad.
      */
-    private void setNativeAd(int count) {
+    private void setNativeAd(int position) {
         // Positions 5, 10, 15 show ads, and position 0 does not.
-        if (count % 5 == 0 && count != 0) {
+        if (position % 5 == 0 && position != 0) {
             nativeAd.setVisibility(View.VISIBLE);
             setNative();
         } else nativeAd.setVisibility(View.GONE);
     }
 
     /**
-     * count is the adapter position and drives ad placement only.
+     * The adapter position drives ad placement only.
      */
-    public void bind(IItem item, int count) {
-        setNativeAd(count);
+    public void bind(IItem item, int position) {
+        setNativeAd(position);
         Glide.with(parent.getContext())
                 .load(item.getImage())
                 .into(imageView);
@@ -75,7 +75,7 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
     void setListeners(){
         View.OnClickListener listener = view -> {
             final Animation animation = new FadeInAnimation(parent);
-            animation.setListener(animation1 -> {
+            animation.setListener(endedAnimation -> {
                 // Read when the fade ends, so the position reflects the holder's current binding.
                 int adapterPosition = getAdapterPosition();
                 Intent intent = new Intent(view.getContext(), ContentActivity.class);

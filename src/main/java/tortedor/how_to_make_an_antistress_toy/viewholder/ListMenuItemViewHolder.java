@@ -47,9 +47,9 @@ public class ListMenuItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Hiding at other positions keeps a recycled holder from showing an earlier ad.
      */
-    private void setNativeAd(int count) {
+    private void setNativeAd(int position) {
         // Unlike ListItemViewHolder, position 0 also shows an ad: 0, 5, 10.
-        if (count % 5 == 0) {
+        if (position % 5 == 0) {
             nativeAd.setVisibility(View.VISIBLE);
             setNative();
         } else {
@@ -60,15 +60,15 @@ public class ListMenuItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * The listener is replaced on each bind so it captures the item now shown.
      */
-    public void bind(IItem item, int pos) {
-        setNativeAd(pos);
+    public void bind(IItem item, int position) {
+        setNativeAd(position);
         Glide.with(parent.getContext())
                 .load(item.getImage())
                 .thumbnail(0.1f)
                 .into(imageView);
         imageView.setOnClickListener(v -> {
             final Animation animation = new FadeInAnimation(imageView);
-            animation.setListener(animation1 -> {
+            animation.setListener(endedAnimation -> {
                 Intent intent = new Intent(parent.getContext(), ImageActivity.class);
                 // Passes the drawable resource id, not the position, under "Resource".
                 intent.putExtra("Resource", item.getImage());
