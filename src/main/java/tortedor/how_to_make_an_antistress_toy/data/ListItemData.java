@@ -24,52 +24,31 @@ public class ListItemData implements IListItem {
 
   /**
    * Each item pairs a drawable with a string resource. The order of the add calls fixes the
-   * positions: item1 is at 0 and item20 is at 19.
+   * positions: gg1_0 is at 0 and gg20_0 is at 19.
    */
   private void init() {
     dataList = new ArrayList<>();
 
-    ListItem item1 = new ListItem(R.drawable.gg1_0, R.string.text1_1);
-    ListItem item2 = new ListItem(R.drawable.gg2_0, R.string.text2_1);
-    ListItem item3 = new ListItem(R.drawable.gg3_0, R.string.text3_1);
-    ListItem item4 = new ListItem(R.drawable.gg4_0, R.string.text4_1);
-    ListItem item5 = new ListItem(R.drawable.gg5_0, R.string.text5_1);
-    ListItem item6 = new ListItem(R.drawable.gg6_0, R.string.text6_1);
-    ListItem item7 = new ListItem(R.drawable.gg7_0, R.string.text7_1);
-    ListItem item8 = new ListItem(R.drawable.gg8_0, R.string.text8_1);
-    ListItem item9 = new ListItem(R.drawable.gg9_0, R.string.text9_1);
-    ListItem item10 = new ListItem(R.drawable.gg10_0, R.string.text10_1);
-    ListItem item11 = new ListItem(R.drawable.gg11_0, R.string.text11_1);
-    ListItem item12 = new ListItem(R.drawable.gg12_0, R.string.text12_1);
-    ListItem item13 = new ListItem(R.drawable.gg13_0, R.string.text13_1);
-    ListItem item14 = new ListItem(R.drawable.gg14_0, R.string.text14_1);
-    ListItem item15 = new ListItem(R.drawable.gg15_0, R.string.text15_1);
-    ListItem item16 = new ListItem(R.drawable.gg16_0, R.string.text16_1);
-    ListItem item17 = new ListItem(R.drawable.gg17_0, R.string.text17_1);
-    ListItem item18 = new ListItem(R.drawable.gg18_0, R.string.text18_1);
-    ListItem item19 = new ListItem(R.drawable.gg19_0, R.string.text19_1);
-    ListItem item20 = new ListItem(R.drawable.gg20_0, R.string.text20_1);
-
-    dataList.add(item1);
-    dataList.add(item2);
-    dataList.add(item3);
-    dataList.add(item4);
-    dataList.add(item5);
-    dataList.add(item6);
-    dataList.add(item7);
-    dataList.add(item8);
-    dataList.add(item9);
-    dataList.add(item10);
-    dataList.add(item11);
-    dataList.add(item12);
-    dataList.add(item13);
-    dataList.add(item14);
-    dataList.add(item15);
-    dataList.add(item16);
-    dataList.add(item17);
-    dataList.add(item18);
-    dataList.add(item19);
-    dataList.add(item20);
+    dataList.add(new ListItem(R.drawable.gg1_0, R.string.text1_1));
+    dataList.add(new ListItem(R.drawable.gg2_0, R.string.text2_1));
+    dataList.add(new ListItem(R.drawable.gg3_0, R.string.text3_1));
+    dataList.add(new ListItem(R.drawable.gg4_0, R.string.text4_1));
+    dataList.add(new ListItem(R.drawable.gg5_0, R.string.text5_1));
+    dataList.add(new ListItem(R.drawable.gg6_0, R.string.text6_1));
+    dataList.add(new ListItem(R.drawable.gg7_0, R.string.text7_1));
+    dataList.add(new ListItem(R.drawable.gg8_0, R.string.text8_1));
+    dataList.add(new ListItem(R.drawable.gg9_0, R.string.text9_1));
+    dataList.add(new ListItem(R.drawable.gg10_0, R.string.text10_1));
+    dataList.add(new ListItem(R.drawable.gg11_0, R.string.text11_1));
+    dataList.add(new ListItem(R.drawable.gg12_0, R.string.text12_1));
+    dataList.add(new ListItem(R.drawable.gg13_0, R.string.text13_1));
+    dataList.add(new ListItem(R.drawable.gg14_0, R.string.text14_1));
+    dataList.add(new ListItem(R.drawable.gg15_0, R.string.text15_1));
+    dataList.add(new ListItem(R.drawable.gg16_0, R.string.text16_1));
+    dataList.add(new ListItem(R.drawable.gg17_0, R.string.text17_1));
+    dataList.add(new ListItem(R.drawable.gg18_0, R.string.text18_1));
+    dataList.add(new ListItem(R.drawable.gg19_0, R.string.text19_1));
+    dataList.add(new ListItem(R.drawable.gg20_0, R.string.text20_1));
   }
 
   @Override

@@ -73,18 +73,16 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
      * creation.
      */
     void setListeners(){
-        View.OnClickListener listener = view -> {
+        parent.setOnClickListener(view -> {
             final Animation animation = new FadeInAnimation(parent);
             animation.setListener(endedAnimation -> {
-                // Read when the fade ends, so the position reflects the holder's current binding.
-                int adapterPosition = getAdapterPosition();
                 Intent intent = new Intent(view.getContext(), ContentActivity.class);
-                intent.putExtra("Number", adapterPosition);
+                // Read when the fade ends, so the position reflects the holder's current binding.
+                intent.putExtra("Number", getAdapterPosition());
                 view.getContext().startActivity(intent);
             });
             animation.animate();
-        };
-        parent.setOnClickListener(listener);
+        });
     }
 
     /**
