@@ -35,8 +35,7 @@ public class ListItemViewData implements IListItem{
     private List<IItem> init(int index) {
         switch (index) {
             case 0:
-                 // Every case returns, so nothing falls through, even where the next case label
-                 // sits on the same line as the closing braces. The double-brace form makes an
+                 // Every case returns, so nothing falls through. The double-brace form makes an
                  // anonymous ArrayList subclass for each case. Because init is an instance method,
                  // each of those lists holds a reference to this ListItemViewData.
                  return new ArrayList<IItem>() {{
@@ -67,8 +66,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg2_6));
                     add(new ListItem(R.drawable.gg2_7));
                     add(new ListItem(R.drawable.gg2_8));
-
-                }};case 2:
+                }};
+            case 2:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg3_0, R.string.text3_1));
                     add(new ListItem(R.drawable.gg3_1,  R.string.text3_2));
@@ -109,7 +108,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg5_6));
                     add(new ListItem(R.drawable.gg5_7));
                     add(new ListItem(R.drawable.gg5_8));
-                }};case 5:
+                }};
+            case 5:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg6_0, R.string.text6_1));
                     add(new ListItem(R.drawable.gg6_1,  R.string.text6_2));
@@ -137,7 +137,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg7_9));
                     add(new ListItem(R.drawable.gg7_10));
                     add(new ListItem(R.drawable.gg7_11));
-                }};case 7:
+                }};
+            case 7:
                 return new ArrayList<IItem>() {{
                     // From this case on, several groups give text to more than the first two
                     // steps. Here the first five of nine steps have text.
@@ -150,7 +151,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg8_6));
                     add(new ListItem(R.drawable.gg8_7));
                     add(new ListItem(R.drawable.gg8_8));
-                }};case 8:
+                }};
+            case 8:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg9_0, R.string.text9_1));
                     add(new ListItem(R.drawable.gg9_1,  R.string.text9_2));
@@ -160,7 +162,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg9_5,  R.string.text9_6));
                     add(new ListItem(R.drawable.gg9_6,  R.string.text9_7));
                     add(new ListItem(R.drawable.gg9_7));
-                }};                    case 9:
+                }};
+            case 9:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg10_0, R.string.text10_1));
                     add(new ListItem(R.drawable.gg10_1, R.string.text10_2));
@@ -169,14 +172,16 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg10_4, R.string.text10_5));
                     add(new ListItem(R.drawable.gg10_5));
                     add(new ListItem(R.drawable.gg10_6));
-                }};case 10:
+                }};
+            case 10:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg11_0, R.string.text11_1));
                     add(new ListItem(R.drawable.gg11_1, R.string.text11_2));
                     add(new ListItem(R.drawable.gg11_2, R.string.text11_3));
                     add(new ListItem(R.drawable.gg11_3, R.string.text11_4));
                     add(new ListItem(R.drawable.gg11_4));
-                }};case 11:
+                }};
+            case 11:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg12_0, R.string.text12_1));
                     add(new ListItem(R.drawable.gg12_1,  R.string.text12_2));
@@ -184,7 +189,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg12_3));
                     add(new ListItem(R.drawable.gg12_4));
                     add(new ListItem(R.drawable.gg12_5));
-                }};case 12:
+                }};
+            case 12:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg13_0, R.string.text13_1));
                     add(new ListItem(R.drawable.gg13_1, R.string.text13_2));
@@ -192,7 +198,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg13_3, R.string.text13_4));
                     add(new ListItem(R.drawable.gg13_4, R.string.text13_5));
                     add(new ListItem(R.drawable.gg13_5));
-                }};case 13:
+                }};
+            case 13:
                 return new ArrayList<IItem>() {{
                     // Case 13 is the longest list, with 21 steps, and text on the first nine.
                     add(new ListItem(R.drawable.gg14_0, R.string.text14_1));
@@ -216,7 +223,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg14_18));
                     add(new ListItem(R.drawable.gg14_19));
                     add(new ListItem(R.drawable.gg14_20));
-                }};case 14:
+                }};
+            case 14:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg15_0, R.string.text15_1));
                     add(new ListItem(R.drawable.gg15_1, R.string.text15_2));
@@ -224,14 +232,16 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg15_3, R.string.text15_4));
                     add(new ListItem(R.drawable.gg15_4, R.string.text15_5));
                     add(new ListItem(R.drawable.gg15_5, R.string.text15_6));
-                }};case 15:
+                }};
+            case 15:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg16_0, R.string.text16_1));
                     add(new ListItem(R.drawable.gg16_1, R.string.text16_2));
                     add(new ListItem(R.drawable.gg16_2, R.string.text16_3));
                     add(new ListItem(R.drawable.gg16_3));
                     add(new ListItem(R.drawable.gg16_4));
-                }};case 16:
+                }};
+            case 16:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg17_0, R.string.text17_1));
                     add(new ListItem(R.drawable.gg17_1, R.string.text17_2));
@@ -241,7 +251,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg17_5, R.string.text17_6));
                     add(new ListItem(R.drawable.gg17_6));
                     add(new ListItem(R.drawable.gg17_7));
-                }};case 17:
+                }};
+            case 17:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg18_0, R.string.text18_1));
                     add(new ListItem(R.drawable.gg18_1,  R.string.text18_2));
@@ -253,7 +264,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg18_7));
                     add(new ListItem(R.drawable.gg18_8));
                     add(new ListItem(R.drawable.gg18_9));
-                }};                case 18:
+                }};
+            case 18:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg19_0, R.string.text19_1));
                     add(new ListItem(R.drawable.gg19_1, R.string.text19_2));
@@ -267,8 +279,8 @@ public class ListItemViewData implements IListItem{
                     add(new ListItem(R.drawable.gg19_9));
                     add(new ListItem(R.drawable.gg19_10));
                     add(new ListItem(R.drawable.gg19_11));
-
-                }};case 19:
+                }};
+            case 19:
                 return new ArrayList<IItem>() {{
                     add(new ListItem(R.drawable.gg20_0, R.string.text20_1));
                     add(new ListItem(R.drawable.gg20_1, R.string.text20_2));
